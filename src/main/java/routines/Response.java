@@ -11,8 +11,7 @@ public class Response {
 
 	public static HashMap initiateHashMap() {
 
-		HashMap hashMap = new HashMap();
-		return hashMap;
+		return new HashMap();
 	}
 
 	public static JSONObject getObject(HashMap hashMap) {
